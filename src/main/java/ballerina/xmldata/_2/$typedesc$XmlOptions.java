@@ -1,0 +1,24 @@
+package ballerina.xmldata._2;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$XmlOptions extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$XmlOptions(Type referredType, MapValue[] valueData) {
+        super(referredType, valueData);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$XmlOptions value = new $value$XmlOptions<>(this);
+        $value$XmlOptions.XmlOptions$gen$$0046$0060init$0062(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

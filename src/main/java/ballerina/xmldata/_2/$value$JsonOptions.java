@@ -1,0 +1,213 @@
+package ballerina.xmldata._2;
+
+import ballerina.xmldata._2.constants.$_string_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    BString attributePrefix;
+    BString arrayEntryTag;
+
+    public static Object JsonOptions$gen$$0046$0060init$0062(Strand $ownerStrand, MapValue value) {
+        if ($ownerStrand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+
+        BString $savedString = null;
+        BString $savedString2 = null;
+        Object $returnVal = null;
+        int $fp = 0;
+
+        // Restore the state saved by a previous yield
+        if ($ownerStrand.resumeIndex > 0) {
+            JsonOptions$gen$$0046$0060init$0062Frame $frame =
+                    (JsonOptions$gen$$0046$0060init$0062Frame) $ownerStrand.frames[--$ownerStrand.resumeIndex];
+            $returnVal = $frame._1;
+            value = $frame.$__self;
+            $savedString = $frame._2;
+            $savedString2 = $frame._4;
+            $fp = $frame.state;
+        }
+        switch ($fp) {
+            case 0:
+                value.populateInitialValue($_string_constants.$bString1, $_string_constants.$bString0);
+
+                value.populateInitialValue($_string_constants.$bString4, $_string_constants.$bString3);
+
+                $returnVal = null;
+                // falls through
+            case 1:
+            case 2:
+            case 3:
+                break;
+            default: {
+                // Save the state so the strand can resume here
+                JsonOptions$gen$$0046$0060init$0062Frame $frame = new JsonOptions$gen$$0046$0060init$0062Frame();
+                $frame._1 = $returnVal;
+                $frame.$__self = value;
+                $frame._2 = $savedString;
+                $frame._4 = $savedString2;
+                $frame.state = $fp;
+                $ownerStrand.frames[$ownerStrand.resumeIndex++] = $frame;
+                return $returnVal;
+            }
+        }
+
+        return $returnVal;
+    }
+
+    @Override()
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "attributePrefix":
+                return this.attributePrefix;
+            case "arrayEntryTag":
+                return this.arrayEntryTag;
+        }
+        
+        return super.get(key);
+    }
+
+    @Override()
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "attributePrefix":
+                BString $oldAttributePrefix = this.attributePrefix;
+                this.attributePrefix = (BString) value;
+                return $oldAttributePrefix;
+            case "arrayEntryTag":
+                BString $oldArrayEntryTag = this.arrayEntryTag;
+                this.arrayEntryTag = (BString) value;
+                return $oldArrayEntryTag;
+        }
+        
+        return super.putValue(key, value);
+    }
+
+    @Override()
+    public Set<Map.Entry<K,V>> entrySet() {
+        LinkedHashSet<Map.Entry<K,V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("attributePrefix"), this.attributePrefix));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("arrayEntryTag"), this.arrayEntryTag));
+    }
+
+    @Override()
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "attributePrefix":
+                return true;
+            case "arrayEntryTag":
+                return true;
+        }
+        
+        return super.containsKey(key);
+    }
+
+    @Override()
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll((Collection<? extends V>) super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add(this.attributePrefix);
+        values.add(this.arrayEntryTag);
+    }
+
+    @Override()
+    public int size() {
+        int cnt = 0;
+        cnt++;
+        cnt++;
+        return cnt + super.size();
+    }
+
+    @Override()
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override()
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "attributePrefix":
+                throw new UnsupportedOperationException();
+            case "arrayEntryTag":
+                throw new UnsupportedOperationException();
+        }
+        
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keySet) {
+        keySet.add(StringUtils.fromString("attributePrefix"));
+        keySet.add(StringUtils.fromString("arrayEntryTag"));
+    }
+
+    @Override()
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$JsonOptions(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$JsonOptions(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $ownerStrand, MapValue value) {
+        JsonOptions$gen$$0046$0060init$0062($ownerStrand, value);
+    }
+}

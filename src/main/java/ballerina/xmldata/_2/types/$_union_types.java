@@ -1,0 +1,4 @@
+package ballerina.xmldata._2.types;
+
+public class $_union_types {
+}
