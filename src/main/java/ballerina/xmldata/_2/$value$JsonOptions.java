@@ -106,7 +106,7 @@ public class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implements MapV
                 return $oldArrayEntryTag;
         }
         
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override()

@@ -103,7 +103,7 @@ public class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements MapVa
                 return $oldPreserveNamespaces;
         }
         
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override()

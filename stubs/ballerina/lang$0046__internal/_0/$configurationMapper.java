@@ -1,0 +1,10 @@
+// Stand-in for the Ballerina runtime: ballerina/lang.__internal declares no configurable variables.
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

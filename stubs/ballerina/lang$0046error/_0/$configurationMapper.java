@@ -1,0 +1,10 @@
+// Stand-in for the Ballerina runtime: ballerina/lang.error declares no configurable variables.
+package ballerina.lang$0046error._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}
