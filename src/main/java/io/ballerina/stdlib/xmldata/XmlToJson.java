@@ -52,9 +52,10 @@ public class XmlToJson {
                     add(object, StringUtils.fromString(name(item.getElementName())), element(item));
                     break;
                 case TEXT:
-                    text.append(item.getTextValue());
-                    if (!item.getTextValue().isBlank()) {
-                        content.append(item.getTextValue());
+                    String itemText = item.getTextValue();
+                    text.append(itemText);
+                    if (!itemText.isBlank()) {
+                        content.append(itemText);
                     }
                     break;
                 default:
