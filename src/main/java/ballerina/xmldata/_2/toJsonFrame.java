@@ -9,13 +9,13 @@ import io.ballerina.runtime.internal.values.XmlValue;
 public class toJsonFrame {
     public Object result;
     public XmlValue xmlValue;
-    public boolean flag;
-    public MapValue opts;
-    public boolean flag1;
+    public boolean xmlValueIsProvided;
+    public MapValue options;
+    public boolean optionsIsProvided;
     public TypedescValue typedesc;
-    public BXml xml;
-    public BMap map;
-    public Object jsonResult;
+    public BXml xmlArg;
+    public BMap optionsArg;
+    public Object externResult;
     public int state;
 
     public toJsonFrame() {

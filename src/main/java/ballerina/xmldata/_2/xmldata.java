@@ -38,15 +38,15 @@ public class xmldata {
         // Resume from the frame saved when the strand yielded.
         if ($strand.resumeIndex > 0) {
             fromJsonFrame $frame = (fromJsonFrame) $strand.frames[--$strand.resumeIndex];
-            $result = $frame._0;
-            $param$jsonValue = $frame._1;
-            $param$jsonValue$isProvided = $frame._syn0;
-            $param$options$impl = $frame._2;
-            $param$options$isProvided = $frame._syn1;
-            $typedesc = $frame._3;
-            $jsonArg = $frame.$_param_jobject_var0_$;
-            $optionsArg = $frame.$_param_jobject_var1_$;
-            $externResult = $frame.$_ret_jobject_var_$;
+            $result = $frame.result;
+            $param$jsonValue = $frame.jsonValue;
+            $param$jsonValue$isProvided = $frame.jsonValueIsProvided;
+            $param$options$impl = $frame.options;
+            $param$options$isProvided = $frame.optionsIsProvided;
+            $typedesc = $frame.typedesc;
+            $jsonArg = $frame.jsonArg;
+            $optionsArg = $frame.optionsArg;
+            $externResult = $frame.externResult;
             $state = $frame.state;
         }
         saveFrame: {
@@ -113,15 +113,15 @@ public class xmldata {
             return $result;
         }
         fromJsonFrame $frame = new fromJsonFrame();
-        $frame._0 = $result;
-        $frame._1 = $param$jsonValue;
-        $frame._syn0 = $param$jsonValue$isProvided;
-        $frame._2 = (MapValue) $param$options$impl;
-        $frame._syn1 = $param$options$isProvided;
-        $frame._3 = $typedesc;
-        $frame.$_param_jobject_var0_$ = $jsonArg;
-        $frame.$_param_jobject_var1_$ = $optionsArg;
-        $frame.$_ret_jobject_var_$ = $externResult;
+        $frame.result = $result;
+        $frame.jsonValue = $param$jsonValue;
+        $frame.jsonValueIsProvided = $param$jsonValue$isProvided;
+        $frame.options = (MapValue) $param$options$impl;
+        $frame.optionsIsProvided = $param$options$isProvided;
+        $frame.typedesc = $typedesc;
+        $frame.jsonArg = $jsonArg;
+        $frame.optionsArg = $optionsArg;
+        $frame.externResult = $externResult;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -146,13 +146,13 @@ public class xmldata {
             toJsonFrame $frame = (toJsonFrame) $strand.frames[--$strand.resumeIndex];
             $result = $frame.result;
             $param$xmlValue = $frame.xmlValue;
-            $param$xmlValue$isProvided = $frame.flag;
-            $param$options$impl = $frame.opts;
-            $param$options$isProvided = $frame.flag1;
+            $param$xmlValue$isProvided = $frame.xmlValueIsProvided;
+            $param$options$impl = $frame.options;
+            $param$options$isProvided = $frame.optionsIsProvided;
             $typedesc = $frame.typedesc;
-            $xmlArg = $frame.xml;
-            $optionsArg = $frame.map;
-            $externResult = $frame.jsonResult;
+            $xmlArg = $frame.xmlArg;
+            $optionsArg = $frame.optionsArg;
+            $externResult = $frame.externResult;
             $state = $frame.state;
         }
         saveFrame: {
@@ -221,13 +221,13 @@ public class xmldata {
         toJsonFrame $frame = new toJsonFrame();
         $frame.result = $result;
         $frame.xmlValue = $param$xmlValue;
-        $frame.flag = $param$xmlValue$isProvided;
-        $frame.opts = (MapValue) $param$options$impl;
-        $frame.flag1 = $param$options$isProvided;
+        $frame.xmlValueIsProvided = $param$xmlValue$isProvided;
+        $frame.options = (MapValue) $param$options$impl;
+        $frame.optionsIsProvided = $param$options$isProvided;
         $frame.typedesc = $typedesc;
-        $frame.xml = $xmlArg;
-        $frame.map = $optionsArg;
-        $frame.jsonResult = $externResult;
+        $frame.xmlArg = $xmlArg;
+        $frame.optionsArg = $optionsArg;
+        $frame.externResult = $externResult;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
