@@ -67,8 +67,8 @@ public class $_init {
         // Resume from the frame saved when the strand yielded.
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame $frame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
-            $result = $frame._ret;
-            $isError = $frame._0;
+            $result = $frame.result;
+            $isError = $frame.isError;
             $state = $frame.state;
         }
         switch ($state) {
@@ -90,8 +90,8 @@ public class $_init {
                 break;
         }
         $moduleInitFrame $frame = new $moduleInitFrame();
-        $frame._ret = $result;
-        $frame._0 = $isError;
+        $frame.result = $result;
+        $frame.isError = $isError;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -108,8 +108,8 @@ public class $_init {
         // Resume from the frame saved when the strand yielded.
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame $frame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
-            $result = $frame._ret;
-            $isError = $frame._0;
+            $result = $frame.result;
+            $isError = $frame.isError;
             $state = $frame.state;
         }
         switch ($state) {
@@ -130,8 +130,8 @@ public class $_init {
                 break;
         }
         $moduleStartFrame $frame = new $moduleStartFrame();
-        $frame._ret = $result;
-        $frame._0 = $isError;
+        $frame.result = $result;
+        $frame.isError = $isError;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -152,7 +152,7 @@ public class $_init {
         // Resume from the frame saved when the strand yielded.
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060init$0062Frame $frame = ($gen$$0046$0060init$0062Frame) $strand.frames[--$strand.resumeIndex];
-            $result = $frame._0;
+            $result = $frame.result;
             $state = $frame.state;
         }
         switch ($state) {
@@ -169,7 +169,7 @@ public class $_init {
                 break;
         }
         $gen$$0046$0060init$0062Frame $frame = new $gen$$0046$0060init$0062Frame();
-        $frame._0 = $result;
+        $frame.result = $result;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -187,7 +187,7 @@ public class $_init {
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060start$0062Frame $frame =
                     ($gen$$0046$0060start$0062Frame) $strand.frames[--$strand.resumeIndex];
-            $result = $frame._0;
+            $result = $frame.result;
             $state = $frame.state;
         }
         switch ($state) {
@@ -198,7 +198,7 @@ public class $_init {
                 break;
         }
         $gen$$0046$0060start$0062Frame $frame = new $gen$$0046$0060start$0062Frame();
-        $frame._0 = $result;
+        $frame.result = $result;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
@@ -215,7 +215,7 @@ public class $_init {
         // Resume from the frame saved when the strand yielded.
         if ($strand.resumeIndex > 0) {
             $gen$$0046$0060stop$0062Frame $frame = ($gen$$0046$0060stop$0062Frame) $strand.frames[--$strand.resumeIndex];
-            $result = $frame._0;
+            $result = $frame.result;
             $state = $frame.state;
         }
         switch ($state) {
@@ -226,7 +226,7 @@ public class $_init {
                 break;
         }
         $gen$$0046$0060stop$0062Frame $frame = new $gen$$0046$0060stop$0062Frame();
-        $frame._0 = $result;
+        $frame.result = $result;
         $frame.state = $state;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $result;
