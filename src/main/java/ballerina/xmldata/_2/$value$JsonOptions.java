@@ -30,28 +30,24 @@ public class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implements MapV
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        BString $savedString = null;
-        BString $savedString2 = null;
-        Object $returnVal = null;
-        int $fp = 0;
+        Object $result = null;
+        int $state = 0;
 
         // Restore the state saved by a previous yield
         if ($ownerStrand.resumeIndex > 0) {
             JsonOptions$gen$$0046$0060init$0062Frame $frame =
                     (JsonOptions$gen$$0046$0060init$0062Frame) $ownerStrand.frames[--$ownerStrand.resumeIndex];
-            $returnVal = $frame._1;
-            value = $frame.$__self;
-            $savedString = $frame._2;
-            $savedString2 = $frame._4;
-            $fp = $frame.state;
+            $result = $frame.result;
+            value = $frame.value;
+            $state = $frame.state;
         }
-        switch ($fp) {
+        switch ($state) {
             case 0:
                 value.populateInitialValue($_string_constants.$bString1, $_string_constants.$bString0);
 
                 value.populateInitialValue($_string_constants.$bString4, $_string_constants.$bString3);
 
-                $returnVal = null;
+                $result = null;
                 // falls through
             case 1:
             case 2:
@@ -60,17 +56,15 @@ public class $value$JsonOptions<K, V> extends MapValueImpl<K, V> implements MapV
             default: {
                 // Save the state so the strand can resume here
                 JsonOptions$gen$$0046$0060init$0062Frame $frame = new JsonOptions$gen$$0046$0060init$0062Frame();
-                $frame._1 = $returnVal;
-                $frame.$__self = value;
-                $frame._2 = $savedString;
-                $frame._4 = $savedString2;
-                $frame.state = $fp;
+                $frame.result = $result;
+                $frame.value = value;
+                $frame.state = $state;
                 $ownerStrand.frames[$ownerStrand.resumeIndex++] = $frame;
-                return $returnVal;
+                return $result;
             }
         }
 
-        return $returnVal;
+        return $result;
     }
 
     @Override()

@@ -30,26 +30,24 @@ public class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements MapVa
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        BString $savedString = null;
-        Object $returnVal = null;
-        int $fp = 0;
+        Object $result = null;
+        int $state = 0;
 
         // Restore the state saved by a previous yield
         if ($ownerStrand.resumeIndex > 0) {
             XmlOptions$gen$$0046$0060init$0062Frame $frame =
                     (XmlOptions$gen$$0046$0060init$0062Frame) $ownerStrand.frames[--$ownerStrand.resumeIndex];
-            $returnVal = $frame._1;
-            value = $frame.$__self;
-            $savedString = $frame._2;
-            $fp = $frame.state;
+            $result = $frame.result;
+            value = $frame.value;
+            $state = $frame.state;
         }
-        switch ($fp) {
+        switch ($state) {
             case 0:
                 value.populateInitialValue($_string_constants.$bString1, $_string_constants.$bString0);
 
                 value.populateInitialValue($_string_constants.$bString2, true);
 
-                $returnVal = null;
+                $result = null;
                 // falls through
             case 1:
             case 2:
@@ -58,16 +56,15 @@ public class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements MapVa
             default: {
                 // Save the state so the strand can resume here
                 XmlOptions$gen$$0046$0060init$0062Frame $frame = new XmlOptions$gen$$0046$0060init$0062Frame();
-                $frame._1 = $returnVal;
-                $frame.$__self = value;
-                $frame._2 = $savedString;
-                $frame.state = $fp;
+                $frame.result = $result;
+                $frame.value = value;
+                $frame.state = $state;
                 $ownerStrand.frames[$ownerStrand.resumeIndex++] = $frame;
-                return $returnVal;
+                return $result;
             }
         }
 
-        return $returnVal;
+        return $result;
     }
 
     @Override()

@@ -1,12 +1,9 @@
 package ballerina.xmldata._2;
 
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class JsonOptions$gen$$0046$0060init$0062Frame {
-    public Object _1;
-    public MapValue $__self;
-    public BString _2;
-    public BString _4;
+    public Object result;
+    public MapValue value;
     public int state;
 }
