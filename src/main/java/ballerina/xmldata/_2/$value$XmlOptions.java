@@ -147,10 +147,7 @@ public class $value$XmlOptions<K, V> extends MapValueImpl<K, V> implements MapVa
 
     @Override()
     public int size() {
-        int cnt = 0;
-        cnt++;
-        cnt++;
-        return cnt + super.size();
+        return 2 + super.size();
     }
 
     @Override()

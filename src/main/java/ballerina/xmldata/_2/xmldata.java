@@ -3,7 +3,6 @@ package ballerina.xmldata._2;
 import ballerina.xmldata._2.constants.$_bunion_type_constants;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BXml;
@@ -60,8 +59,7 @@ public class xmldata {
                             break;
                         }
                         $typedesc = $_init.$typedesce$JsonOptions;
-                        $param$options$impl = $typedesc.instantiate($strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                        $param$options$impl = $typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
                     case 2:
                     case 3:
                         break;
@@ -166,8 +164,7 @@ public class xmldata {
                             break;
                         }
                         $typedesc = $_init.$typedesce$XmlOptions;
-                        $param$options$impl = $typedesc.instantiate($strand,
-                                (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                        $param$options$impl = $typedesc.instantiate($strand, new BMapInitialValueEntry[0]);
                     case 2:
                     case 3:
                         break;
