@@ -11,8 +11,8 @@ public class $_error_types {
     public static void $populate$type$Error() {
         BErrorType type = (BErrorType) $_init.$type$Error;
         type.setDetailType(new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false));
-        BTypeIdSet typeIdSet0 = new BTypeIdSet();
-        typeIdSet0.add($_module_constants.$module0, "Error", true);
-        type.setTypeIdSet(typeIdSet0);
+        BTypeIdSet typeIdSet = new BTypeIdSet();
+        typeIdSet.add($_module_constants.$module0, "Error", true);
+        type.setTypeIdSet(typeIdSet);
     }
 }

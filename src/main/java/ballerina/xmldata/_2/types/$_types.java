@@ -11,12 +11,12 @@ import io.ballerina.runtime.internal.types.BRecordType;
 public class $_types {
     public static void $createTypeInstances0() {
         $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
-        BRecordType recordType0 = new BRecordType("JsonOptions", $_module_constants.$module0, 1L, false, 6);
-        $_init.$typedesce$JsonOptions = new $typedesc$JsonOptions(recordType0, null);
-        $_init.$type$JsonOptions = recordType0;
-        BRecordType recordType1 = new BRecordType("XmlOptions", $_module_constants.$module0, 1L, false, 6);
-        $_init.$typedesce$XmlOptions = new $typedesc$XmlOptions(recordType1, null);
-        $_init.$type$XmlOptions = recordType1;
+        BRecordType jsonOptionsType = new BRecordType("JsonOptions", $_module_constants.$module0, 1L, false, 6);
+        $_init.$typedesce$JsonOptions = new $typedesc$JsonOptions(jsonOptionsType, null);
+        $_init.$type$JsonOptions = jsonOptionsType;
+        BRecordType xmlOptionsType = new BRecordType("XmlOptions", $_module_constants.$module0, 1L, false, 6);
+        $_init.$typedesce$XmlOptions = new $typedesc$XmlOptions(xmlOptionsType, null);
+        $_init.$type$XmlOptions = xmlOptionsType;
     }
 
     public static void $createTypeInstances() {
